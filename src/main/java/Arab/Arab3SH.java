@@ -11,17 +11,17 @@ public final class Arab3SH
     		 * characters. An empty input gives "", and a null input throws NullPointerException at
     		 * length().
     		 */
-    		public static String En_Code(String getValue )
+    		public static String En_Code(String text )
                 {
                     
-                        String Value ="";
+                        String result ="";
                         String temp=""; 
-		Value="";
-		for(int index=0;index< getValue.length() ; index++ )
+		result="";
+		for(int index=0;index< text.length() ; index++ )
 		{
-			char getChar = getValue.charAt(index);
+			char ch = text.charAt(index);
 
-			switch(getChar)
+			switch(ch)
                                         {
 				case '0': 
                             temp="jp9"; 
@@ -170,14 +170,14 @@ public final class Arab3SH
                             // No table code starts with '8', so a wrapped group never matches a
                             // table case when decoded.
                             default : // other characters are wrapped as "8" + char + "2"
-                            temp="8"+getChar+"2";
+                            temp="8"+ch+"2";
                                         }
 
                             // For "a1!" the groups are "z0b", "az8" and "8!2", giving "z0baz88!2".
-                            Value = Value + temp ;
+                            result = result + temp ;
                         }
              
-                            return Value;
+                            return result;
                 }
                 
 		/**
@@ -185,13 +185,13 @@ public final class Arab3SH
 		 * inner loop reads past the end and charAt throws StringIndexOutOfBoundsException. An
 		 * empty input returns "".
 		 */
-		public static String De_Code(String getValue )
+		public static String De_Code(String coded )
 		{
 			
-			String Value ="";
+			String result ="";
 			int k=0;
 			
-			for(int index=0;index< getValue.length() ; index+=3 )
+			for(int index=0;index< coded.length() ; index+=3 )
 			{
                             String split3="";
                             String code="";
@@ -199,7 +199,7 @@ public final class Arab3SH
                             // whole three-character group.
                             for(k=index ; k<(3+index) ; k++)
                             {
-                                split3=split3+String.valueOf(getValue.charAt(k));
+                                split3=split3+String.valueOf(coded.charAt(k));
                             }
 
                             code=split3;
@@ -359,9 +359,9 @@ public final class Arab3SH
 					    sumChar=split3.charAt(1);
 				}
 
-				Value = Value + String.valueOf(sumChar) ;
+				result = result + String.valueOf(sumChar) ;
 			}
-			return Value;
+			return result;
 		}
 		
 }
