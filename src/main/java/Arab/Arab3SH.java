@@ -16,7 +16,6 @@ public final class Arab3SH
                     
                         String result ="";
                         String temp=""; 
-		result="";
 		for(int index=0;index< text.length() ; index++ )
 		{
 			char ch = text.charAt(index);
@@ -189,20 +188,17 @@ public final class Arab3SH
 		{
 			
 			String result ="";
-			int k=0;
 			
 			for(int index=0;index< coded.length() ; index+=3 )
 			{
-                            String split3="";
                             String code="";
                             // k runs over index, index+1 and index+2, so each pass consumes one
                             // whole three-character group.
-                            for(k=index ; k<(3+index) ; k++)
+                            for(int k=index ; k<(3+index) ; k++)
                             {
-                                split3=split3+String.valueOf(coded.charAt(k));
+                                code=code+coded.charAt(k);
                             }
 
-                            code=split3;
                             char sumChar;
 
 				switch(code)
@@ -356,10 +352,10 @@ public final class Arab3SH
 					// middle character is kept. The outer two characters are not checked, so an
 					// unknown group such as "xyz" decodes to 'y' rather than failing.
 					default:
-					    sumChar=split3.charAt(1);
+					    sumChar=code.charAt(1);
 				}
 
-				result = result + String.valueOf(sumChar) ;
+				result = result + sumChar ;
 			}
 			return result;
 		}
